@@ -78,6 +78,7 @@ public class MainActivityTest {
         fail("no such choice for question " + i);
     }
 
+    //reads the text of the view with this id
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
