@@ -276,46 +276,41 @@ public class AllQuestions {
         // ArrayIndexOutOfBoundsException. The class has no other bound check. For example,
         // getQuestion(44) returns "When did Ghana gain its independence from colonial rule?", the
         // 45th question, because indexes start at 0.
-        String question = QuestionArray[i];
         // Returns the stored element itself, so an edit to QuestionArray between calls shows up in
         // what this returns.
-        return question;
+        return QuestionArray[i];
     }
 
     //method to get specific index in options array-choice1
     public String getChoice1(int i) {
         // Choice 1 is column 0 of row i. For example, getChoice1(44) returns "1947". An
         // out-of-range i throws before the column is read.
-        String choice0 = OptionsArray[i][0];
         // The choice getters show options in their stored column order, so moving an option within
         // its row changes where it appears as a choice.
-        return choice0;
+        return OptionsArray[i][0];
     }
     //method to get specific index in options array-choice2
     public String getChoice2(int i) {
         // Choice 2 is column 1 of row i. For example, getChoice2(44) returns "1960". A row with
         // fewer than two entries would throw here.
-        String choice1 = OptionsArray[i][1];
         // This is the same row that getChoice1, getChoice3 and getChoice4 read, so the four
         // results always come from one question.
-        return choice1;
+        return OptionsArray[i][1];
     }
     //method to get specific index in options array-choice3
     public String getChoice3(int i) {
         // Choice 3 is column 2 of row i. For example, getChoice3(44) returns "1957", which is also
         // the stored correct answer for index 44.
-        String choice2 = OptionsArray[i][2];
         // The getter numbers choices from 1 and the array columns from 0, so getChoiceN always
         // reads column N - 1.
-        return choice2;
+        return OptionsArray[i][2];
     }
     //method to get specific index in options array-choice4
     public String getChoice4(int i) {
         // Choice 4 is column 3, the last column, so every row must hold at least four strings or
         // this throws ArrayIndexOutOfBoundsException. For example, getChoice4(44) returns "1959".
-        String choice3 = OptionsArray[i][3];
         // Any entries in a row after column 3 are never returned by these getters.
-        return choice3;
+        return OptionsArray[i][3];
     }
 
 
@@ -325,10 +320,9 @@ public class AllQuestions {
         // a column number. The same string sits in column 2 of row 44. Answers that appear in more
         // than one row, such as "Accra" at indexes 1 and 38, are kept as separate entries. Each
         // one must still line up with its own question's index.
-        String answer = correctAnswersArray[i];
         // The entry comes from the public correctAnswersArray, so anything that reassigns or edits
         // that array changes what this returns for the same i.
-        return answer;
+        return correctAnswersArray[i];
     }
 
 
